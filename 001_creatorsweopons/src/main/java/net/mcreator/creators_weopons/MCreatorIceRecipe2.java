@@ -1,0 +1,10 @@
+package net.mcreator.creators_weopons;
+
+/**
+ * Has no behaviour beyond what ModElement's constructor does with the instance.
+ */
+public class MCreatorIceRecipe2 extends creators_weopons.ModElement {
+	public MCreatorIceRecipe2(creators_weopons instance) {
+		super(instance);
+	}
+}

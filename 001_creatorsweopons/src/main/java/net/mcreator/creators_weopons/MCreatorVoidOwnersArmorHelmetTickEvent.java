@@ -1,0 +1,24 @@
+package net.mcreator.creators_weopons;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+
+public class MCreatorVoidOwnersArmorHelmetTickEvent extends creators_weopons.ModElement {
+	public MCreatorVoidOwnersArmorHelmetTickEvent(creators_weopons instance) {
+		super(instance);
+	}
+
+	/**
+	 * Applies two enchantments at level 1000000 on every call. Nothing here checks whether the
+	 * stack already carries them.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure MCreatorVoidOwnersArmorHelmetTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (1000000));
+		itemstack.func_77966_a(Enchantments.field_92091_k, (int) (1000000));
+	}
+}
