@@ -1,0 +1,38 @@
+// Stand-in for the game's ItemStack: an item, a count and the enchantments added to it.
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private final int count;
+	/** Each enchantment with its level. */
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	/** As in the game, a stack of no item (one not registered yet) or of none is empty. */
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	@Override
+	public String toString() {
+		return count + " x " + (item == null ? "air" : item.getRegistryName()) + (enchantments.isEmpty() ? "" : " " + enchantments);
+	}
+}
