@@ -6,8 +6,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The command /voidownercommand: runs MCreatorVoidOwnerCommandCommandExecuted with the sender's entity, which is
- * null for the server console.
+ * The command /voidownercommand: runs MCreatorVoidOwnerCommandCommandExecuted with the
+ * sender's entity, which is null for the server console.
  */
 public class MCreatorVoidOwnerCommand extends creators_weopons.ModElement {
 	public MCreatorVoidOwnerCommand(creators_weopons instance) {

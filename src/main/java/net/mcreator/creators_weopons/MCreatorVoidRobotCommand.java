@@ -6,8 +6,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * The command /voidrobotcommand: runs MCreatorVoidRobotCommandCommandExecuted with the sender's entity, which is
- * null for the server console.
+ * The command /voidrobotcommand: runs MCreatorVoidRobotCommandCommandExecuted with the
+ * sender's entity, which is null for the server console.
  */
 public class MCreatorVoidRobotCommand extends creators_weopons.ModElement {
 	public MCreatorVoidRobotCommand(creators_weopons instance) {
