@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -35,7 +37,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -67,7 +72,9 @@ public class Launcher {
 				modClasses.add(Class.forName(pkg + "." + file.getFileName().toString().replace(".class", "")));
 		}
 		handle(new FMLPreInitializationEvent());
+		register(Block.class);
 		register(Item.class);
+		register(EntityEntry.class);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
 		handle(new FMLServerStartingEvent(server));
@@ -117,10 +124,20 @@ public class Launcher {
 				System.out.println("  on the ground: " + ((EntityItem) entity).func_92059_d());
 	}
 
+	/** An entity's id, egg colours and the texture its renderer draws it with. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private String describe(EntityEntry entry) {
+		Entity entity = entry.newInstance(world);
+		IRenderFactory factory = RenderingRegistry.entityRenderers.get(entry.getEntityClass());
+		return String.format(", id %d, egg %08X/%08X, texture %s", entry.id, entry.primaryEggColour, entry.secondaryEggColour,
+				factory == null ? "none" : factory.createRenderFor(new RenderManager()).texture(entity));
+	}
+
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = new Launcher(args[0]);
 		launcher.registries.forEach((type, registry) -> registry.getValuesCollection().forEach(entry -> System.out.println(type.getSimpleName() + " " + entry.getRegistryName()
-				+ (ModelLoader.customModels.containsKey(entry.getRegistryName()) ? ", model " + ModelLoader.customModels.get(entry.getRegistryName()) : ""))));
+				+ (ModelLoader.customModels.containsKey(entry.getRegistryName()) ? ", model " + ModelLoader.customModels.get(entry.getRegistryName()) : "")
+				+ (entry instanceof EntityEntry ? launcher.describe((EntityEntry) entry) : ""))));
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.enabledDomains);
 		System.out.println("Commands: /" + String.join(", /", launcher.server.func_71187_D().func_71555_a().keySet()));
 		System.out.println("Type a command, one a line (for example /voidownercommand); end with Ctrl-D.");

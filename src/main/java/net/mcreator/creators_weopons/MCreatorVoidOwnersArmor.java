@@ -57,6 +57,7 @@ public class MCreatorVoidOwnersArmor extends creators_weopons.ModElement {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				MCreatorVoidOwnersArmorBootsTickEvent.executeProcedure($_dependencies);
+				MCreatorVoidOwnersArmorUsedBootsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("voidownersarmorboots").setRegistryName("voidownersarmorboots").func_77637_a(null));
 	}

@@ -11,8 +11,8 @@ public class MCreatorVoidOwnerCommandCommandExecuted extends creators_weopons.Mo
 	}
 
 	/**
-	 * Gives a player one of each item below, nine in all. A non-player entity gets nothing, and no
-	 * message is printed.
+	 * Gives a player one of each item below, eleven in all. A non-player entity gets nothing, and
+	 * no message is printed.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing entity is reported on stderr, and the procedure stops before giving anything.
@@ -41,5 +41,9 @@ public class MCreatorVoidOwnerCommandCommandExecuted extends creators_weopons.Mo
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidOwnersArmor.legs, (int) (1)));
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidOwnersArmor.boots, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVoidBow.block, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRapidTool.block, (int) (1)));
 	}
 }

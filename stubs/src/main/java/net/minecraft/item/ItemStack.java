@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 
 public final class ItemStack {
@@ -18,9 +19,23 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** A stack of the block's item; a block without one gives an empty stack. */
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	/** The stand-in keeps no metadata. */
+	public ItemStack(Block block, int count, int metadata) {
+		this(block, count);
+	}
+
 	/** As in the game, a stack of no item (one not registered yet) or of none is empty. */
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return count;
 	}
 
 	public Item func_77973_b() {

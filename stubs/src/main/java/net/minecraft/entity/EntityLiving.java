@@ -1,0 +1,38 @@
+// Stand-in for the game's EntityLiving: a living entity with AI tasks, which a living rider can steer.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean persistenceRequired;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	/** The entity is never despawned. */
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	/** A player's right-click on the entity; true when it did something. */
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	@Override
+	public boolean func_82171_bF() {
+		return func_184179_bs() instanceof EntityLivingBase;
+	}
+}
