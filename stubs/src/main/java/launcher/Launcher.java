@@ -32,13 +32,13 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -124,13 +124,16 @@ public class Launcher {
 				System.out.println("  on the ground: " + ((EntityItem) entity).func_92059_d());
 	}
 
-	/** An entity's id, egg colours and the texture its renderer draws it with. */
+	/** The texture that the renderer registered for the entry's class draws a new entity with; null without a renderer. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private String describe(EntityEntry entry) {
-		Entity entity = entry.newInstance(world);
+	public ResourceLocation texture(EntityEntry entry) {
 		IRenderFactory factory = RenderingRegistry.entityRenderers.get(entry.getEntityClass());
-		return String.format(", id %d, egg %08X/%08X, texture %s", entry.id, entry.primaryEggColour, entry.secondaryEggColour,
-				factory == null ? "none" : factory.createRenderFor(new RenderManager()).texture(entity));
+		return factory == null ? null : factory.createRenderFor(new RenderManager()).texture(entry.newInstance(world));
+	}
+
+	/** An entity's id, egg colours and texture. */
+	private String describe(EntityEntry entry) {
+		return String.format(", id %d, egg %08X/%08X, texture %s", entry.id, entry.primaryEggColour, entry.secondaryEggColour, texture(entry));
 	}
 
 	public static void main(String[] args) throws Exception {

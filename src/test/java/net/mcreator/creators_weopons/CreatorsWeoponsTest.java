@@ -21,7 +21,6 @@ import org.junit.Test;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -41,8 +40,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -67,7 +64,6 @@ public class CreatorsWeoponsTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void startUpRegistersEveryElementItemModelCreatureAndCommand() throws Exception {
 		List<Class<?>> created = ((creators_weopons) game.mod).elements.stream().map(Object::getClass).collect(Collectors.toList());
 		for (String name : new File(creators_weopons.class.getResource("creators_weopons.class").toURI()).getParentFile().list()) {
@@ -100,8 +96,7 @@ public class CreatorsWeoponsTest {
 		for (Object[] expected : new Object[][]{{"bigghastdragon", 5, -16777216, -3407872}, {"giantsnowboi", 3, -13369600, -16777216}}) {
 			EntityEntry entry = entity((String) expected[0]);
 			assertEquals(Arrays.asList(expected), Arrays.asList(entry.name, entry.id, entry.primaryEggColour, entry.secondaryEggColour));
-			IRenderFactory factory = RenderingRegistry.entityRenderers.get(entry.getEntityClass());
-			String texture = factory.createRenderFor(new RenderManager()).texture(entry.newInstance(game.world)).toString();
+			String texture = game.texture(entry).toString();
 			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(":", "/")));
 		}
 		assertEquals(Arrays.asList("voidownercommand", "voidrobotcommand"), new ArrayList<>(game.server.func_71187_D().func_71555_a().keySet()));

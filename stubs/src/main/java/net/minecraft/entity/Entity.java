@@ -27,8 +27,6 @@ public abstract class Entity implements ICommandSender {
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70138_W = 0.6F;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -49,9 +47,8 @@ public abstract class Entity implements ICommandSender {
 		return this;
 	}
 
+	/** Sets the entity's size; the stand-in has no collision boxes. */
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

@@ -10,20 +10,17 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
-	/** The entity is never despawned. */
+	/** Keeps the entity from despawning; the stand-in despawns nothing. */
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
+	/** Turns the AI off; the stand-in runs no AI. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	/** A player's right-click on the entity; true when it did something. */
