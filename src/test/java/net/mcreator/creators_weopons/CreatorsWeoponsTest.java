@@ -9,9 +9,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -153,32 +153,29 @@ public class CreatorsWeoponsTest {
 		}
 	}
 
-	/** Puts the pieces on, feet first, for one player tick. */
-	static ItemStack[] wornForATick(Item... pieces) {
+	/** Puts the pieces on, feet first, for two player ticks. */
+	static ItemStack[] wornForTwoTicks(Item... pieces) {
 		ItemStack[] worn = Arrays.stream(pieces).map(piece -> new ItemStack(piece, 1)).toArray(ItemStack[]::new);
 		System.arraycopy(worn, 0, game.player.field_71071_by.field_70460_b, 0, 4);
+		game.player.func_70071_h_();
 		game.player.func_70071_h_();
 		Arrays.fill(game.player.field_71071_by.field_70460_b, ItemStack.field_190927_a);
 		return worn;
 	}
 
+	/** The entries that adding each enchantment once at level 1000000 leaves on a stack. */
+	static List<Map.Entry<Enchantment, Integer>> atLevel1000000(Enchantment... enchantments) {
+		return Arrays.stream(enchantments).<Map.Entry<Enchantment, Integer>>map(enchantment -> new AbstractMap.SimpleEntry<>(enchantment, 1000000)).collect(Collectors.toList());
+	}
+
 	@Test
-	public void wornArmourIsEnchantedOnAPlayerTick() {
-		Map<Enchantment, Integer> owners = new HashMap<>();
-		owners.put(Enchantments.field_180310_c, 1000000);
-		owners.put(Enchantments.field_92091_k, 1000000);
-		owners.put(Enchantments.field_185307_s, 1000000);
-		ItemStack[] worn = wornForATick(MCreatorVoidOwnersArmor.boots, MCreatorVoidOwnersArmor.legs, MCreatorVoidOwnersArmor.body, MCreatorVoidOwnersArmor.helmet);
+	public void wornArmourIsEnchantedOnceOverPlayerTicks() {
+		ItemStack[] worn = wornForTwoTicks(MCreatorVoidOwnersArmor.boots, MCreatorVoidOwnersArmor.legs, MCreatorVoidOwnersArmor.body, MCreatorVoidOwnersArmor.helmet);
 		for (int piece = 1; piece < 4; piece++)
-			assertEquals(owners, worn[piece].enchantments);
-		owners.put(Enchantments.field_180309_e, 1000000);
-		assertEquals(owners, worn[0].enchantments);
-		ItemStack[] robots = wornForATick(MCreatorVoidRobotsArmour.boots, MCreatorVoidRobotsArmour.legs, MCreatorVoidRobotsArmour.body, MCreatorVoidRobotsArmour.helmet);
-		owners.clear();
-		owners.put(Enchantments.field_92091_k, 1000000);
-		owners.put(Enchantments.field_180310_c, 1000000);
-		owners.put(Enchantments.field_185301_j, 1000000);
-		assertEquals(owners, robots[0].enchantments);
+			assertEquals(atLevel1000000(Enchantments.field_180310_c, Enchantments.field_92091_k, Enchantments.field_185307_s), worn[piece].enchantments);
+		assertEquals(atLevel1000000(Enchantments.field_180310_c, Enchantments.field_92091_k, Enchantments.field_180309_e, Enchantments.field_185307_s), worn[0].enchantments);
+		ItemStack[] robots = wornForTwoTicks(MCreatorVoidRobotsArmour.boots, MCreatorVoidRobotsArmour.legs, MCreatorVoidRobotsArmour.body, MCreatorVoidRobotsArmour.helmet);
+		assertEquals(atLevel1000000(Enchantments.field_92091_k, Enchantments.field_180310_c, Enchantments.field_185301_j), robots[0].enchantments);
 		assertTrue(robots[3].enchantments.isEmpty());
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.creators_weopons;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -9,8 +10,8 @@ public class MCreatorVoidRobotsArmourBootsTickEvent extends creators_weopons.Mod
 	}
 
 	/**
-	 * Applies three enchantments at level 1000000 on every call. No check is made for enchantments
-	 * the stack already has.
+	 * Adds each of three enchantments at level 1000000 that the stack does not have yet, so later
+	 * calls leave the stack as it is.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
@@ -18,8 +19,11 @@ public class MCreatorVoidRobotsArmourBootsTickEvent extends creators_weopons.Mod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_92091_k, (int) (1000000));
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (1000000));
-		itemstack.func_77966_a(Enchantments.field_185301_j, (int) (1000000));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_92091_k, (int) (1000000));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (1000000));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185301_j, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185301_j, (int) (1000000));
 	}
 }

@@ -199,6 +199,11 @@ public class MCreatorBigGhastDragon extends creators_weopons.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafing, float vertical, float forward) {
 			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			// when ridden, the rider's look direction steers the entity

@@ -2,6 +2,7 @@ package net.mcreator.creators_weopons;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -21,9 +22,12 @@ public class MCreatorVoidOwnersArmorBodyTickEvent extends creators_weopons.ModEl
       return;
     }
     ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-    // Each call applies three enchantments at level 1000000.
-    itemstack.func_77966_a(Enchantments.field_180310_c, (int) 1000000);
-    itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1000000);
-    itemstack.func_77966_a(Enchantments.field_185307_s, (int) 1000000);
+    // Each of three enchantments is added at level 1000000 unless the stack already has it.
+    if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+      itemstack.func_77966_a(Enchantments.field_180310_c, (int) 1000000);
+    if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)
+      itemstack.func_77966_a(Enchantments.field_92091_k, (int) 1000000);
+    if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 0)
+      itemstack.func_77966_a(Enchantments.field_185307_s, (int) 1000000);
   }
 }

@@ -2,6 +2,7 @@ package net.mcreator.creators_weopons;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -20,9 +21,12 @@ public class MCreatorVoidOwnersArmorLeggingsTickEvent extends creators_weopons.M
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		// The stack is changed in place, with each call at level 1000000.
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (1000000));
-		itemstack.func_77966_a(Enchantments.field_92091_k, (int) (1000000));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (1000000));
+		// The stack is changed in place, each enchantment it lacks added at level 1000000.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (1000000));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_92091_k, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_92091_k, (int) (1000000));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (1000000));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.creators_weopons;
 
 import java.util.HashMap;
 
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -20,9 +21,12 @@ public class MCreatorVoidOwnersArmorUsedBootsTickEvent extends creators_weopons.
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		// All three calls alter the passed stack directly at level 1000000.
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (1000000));
-		itemstack.func_77966_a(Enchantments.field_180309_e, (int) (1000000));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (1000000));
+		// Each enchantment the passed stack lacks is added to it directly at level 1000000.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (1000000));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180309_e, (int) (1000000));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (1000000));
 	}
 }

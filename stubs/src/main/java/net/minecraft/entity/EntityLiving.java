@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLiving: a living entity with AI tasks, which a living rider can steer.
+// Stand-in for the game's EntityLiving: a living entity with AI tasks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -26,10 +26,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** A player's right-click on the entity; true when it did something. */
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
-	}
-
-	@Override
-	public boolean func_82171_bF() {
-		return func_184179_bs() instanceof EntityLivingBase;
 	}
 }

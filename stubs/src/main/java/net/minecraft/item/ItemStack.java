@@ -1,7 +1,9 @@
 // Stand-in for the game's ItemStack: an item, a count and the enchantments added to it.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -11,8 +13,8 @@ public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private final int count;
-	/** Each enchantment with its level. */
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** Each enchantment added, with its level, in order; as in the game, adding one again adds another entry. */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -43,7 +45,7 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleEntry<>(enchantment, level));
 	}
 
 	@Override
