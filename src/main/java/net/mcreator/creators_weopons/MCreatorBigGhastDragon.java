@@ -170,9 +170,6 @@ public class MCreatorBigGhastDragon extends creators_weopons.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
