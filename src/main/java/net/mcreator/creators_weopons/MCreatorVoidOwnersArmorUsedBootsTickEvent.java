@@ -1,7 +1,5 @@
 package net.mcreator.creators_weopons;
 
-import java.util.HashMap;
-
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
