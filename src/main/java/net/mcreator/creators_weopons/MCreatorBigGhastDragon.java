@@ -124,15 +124,15 @@ public class MCreatorBigGhastDragon extends creators_weopons.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		protected float func_70599_aP() {
@@ -202,7 +202,7 @@ public class MCreatorBigGhastDragon extends creators_weopons.ModElement {
 
 		@Override
 		public void func_191986_a(float strafing, float vertical, float forward) {
-			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// when ridden, the rider's look direction steers the entity
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				// controllingPassenger is null when the passenger list is empty. This line

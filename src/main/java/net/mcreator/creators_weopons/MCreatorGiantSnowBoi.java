@@ -117,15 +117,15 @@ public class MCreatorGiantSnowBoi extends creators_weopons.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.blocks"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.blocks"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11"));
 		}
 
 		protected float func_70599_aP() {
@@ -194,7 +194,7 @@ public class MCreatorGiantSnowBoi extends creators_weopons.ModElement {
 
 		@Override
 		public void func_191986_a(float strafing, float vertical, float forward) {
-			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// when ridden, the rider's look direction steers the entity
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				// controllingPassenger is read unchecked, so the branch condition must only pass
